@@ -1,0 +1,7 @@
+package logic.formulas;
+
+import java.util.ArrayList;
+
+/** Formulas in order. */
+public class FormulaList extends ArrayList<Formula> {
+}
