@@ -36,9 +36,15 @@ public Formula createNary(FormulaFactory ff, String fType, List args) {
 		else if(fType.equals("Xor")) {
 			c = ClassicalConnectives.XOR;
 		}
+		else if(fType.equals("Implies")) {
+			c = ClassicalConnectives.IMPLIES;
+		}
+		else if(fType.equals("Biimplies")) {
+			c = ClassicalConnectives.BIIMPLIES;
+		}
 		else {
-			// Only And, Or and Xor fold over many arguments. Any other name yields null, and that
-			// null becomes the rule's value.
+			// Every connective name of the grammar folds over many arguments. Any other name yields
+			// null, and that null becomes the rule's value.
 			return null;
 		}
 		FormulaList argList = new FormulaList();
@@ -265,7 +271,7 @@ public Formula createNary(FormulaFactory ff, String fType, List args) {
    			Formula sp;
         	 // One argument passes through unchanged and the connective is dropped. Exactly two go
         	 // to createBinary, more than two to createNary. For example Implies(a b c) reaches
-        	 // createNary, which returns null for that name.
+        	 // createNary and folds to Implies(Implies(a, b), c).
         	 if(rargs.size() > 2)  sp= createNary(ff, operator,rargs);
         	 else if (rargs.size() == 2) sp = createBinary(ff, operator,rargs);
         	 else sp = (Formula)rargs.get(0);

@@ -37,6 +37,8 @@ public class iplParserTest {
 				show("T (And(a b c)) T (Or(a b c d)) T (Xor(a b c))"));
 		assertEquals("F IMPLIES(b, a) | F BIIMPLIES(a, b)",
 				show("F (Implies(b a)) F (Biimplies(a b))"));
+		assertEquals("T IMPLIES(IMPLIES(a, b), c) | F BIIMPLIES(BIIMPLIES(a, b), c)",
+				show("T (Implies(a b c)) F (Biimplies(a b c))"));
 		assertEquals("T a | T b", show("T (Or(a)) T (b)"));
 	}
 
