@@ -236,9 +236,9 @@ public Formula createNary(FormulaFactory ff, String fType, List args) {
         case 5:
           {
             Object RESULT =null;
-              // Empty embedded action. It carries no value, and its span is taken from the symbol
-              // currently on top.
-              CUP$iplParser$result = new java_cup.runtime.Symbol(1/*sqrs$0*/, ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-0)).left, ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-0)).right, RESULT);
+              // The optional SEMI after a sentence. It carries no value, and its span is taken from
+              // the symbol currently on top.
+              CUP$iplParser$result = new java_cup.runtime.Symbol(1/*sqrs_end*/, ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-0)).left, ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-0)).right, RESULT);
             }
           return CUP$iplParser$result;
 
@@ -248,12 +248,12 @@ public Formula createNary(FormulaFactory ff, String fType, List args) {
             Object RESULT =null;
               // Empty production: left and right are both the right edge of the top symbol, giving
               // a zero-width span after it.
-              CUP$iplParser$result = new java_cup.runtime.Symbol(1/*sqrs$0*/, ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-0)).right, ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-0)).right, RESULT);
+              CUP$iplParser$result = new java_cup.runtime.Symbol(1/*sqrs_end*/, ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-0)).right, ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-0)).right, RESULT);
             }
           return CUP$iplParser$result;
 
         /*. . . . . . . . . . . . . . . . . . . .*/
-        case 7: // args ::= f_connective LP form_args RP 
+        case 7: // args ::= and_or_connective LP form_args RP 
           {
             Object RESULT =null;
 		int fcleft = ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-3)).left;
@@ -298,7 +298,7 @@ public Formula createNary(FormulaFactory ff, String fType, List args) {
           return CUP$iplParser$result;
 
         /*. . . . . . . . . . . . . . . . . . . .*/
-        case 9: // args ::= l_connective LP formula RP 
+        case 9: // args ::= NOT LP formula RP 
           {
             Object RESULT =null;
 		int lc1left = ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-1)).left;
@@ -313,7 +313,7 @@ public Formula createNary(FormulaFactory ff, String fType, List args) {
           return CUP$iplParser$result;
 
         /*. . . . . . . . . . . . . . . . . . . .*/
-        case 10: // args ::= not_true_false LP formula RP 
+        case 10: // args ::= TRUE LP formula RP 
           {
             Object RESULT =null;
 		int t1left = ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-1)).left;
@@ -327,7 +327,7 @@ public Formula createNary(FormulaFactory ff, String fType, List args) {
           return CUP$iplParser$result;
 
         /*. . . . . . . . . . . . . . . . . . . .*/
-        case 11: // args ::= not_true_false LP formula RP 
+        case 11: // args ::= FALSE LP formula RP 
           {
             Object RESULT =null;
 		int t1left = ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-1)).left;
@@ -513,7 +513,7 @@ RESULT = fl;
               // Xor, Implies and Biimplies also reduce to symbol 8, the same nonterminal as And
               // and Or. All five names can therefore appear wherever that nonterminal is allowed,
               // including the empty-argument rule.
-              CUP$iplParser$result = new java_cup.runtime.Symbol(8, ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-0)).left, ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-0)).right, RESULT);
+              CUP$iplParser$result = new java_cup.runtime.Symbol(8/*and_or_connective*/, ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-0)).left, ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-0)).right, RESULT);
             }
           return CUP$iplParser$result;
 
@@ -522,7 +522,7 @@ RESULT = fl;
           {
             Object RESULT =null;
 		RESULT="Implies";
-              CUP$iplParser$result = new java_cup.runtime.Symbol(8, ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-0)).left, ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-0)).right, RESULT);
+              CUP$iplParser$result = new java_cup.runtime.Symbol(8/*and_or_connective*/, ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-0)).left, ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-0)).right, RESULT);
             }
           return CUP$iplParser$result;
 
@@ -531,7 +531,7 @@ RESULT = fl;
           {
             Object RESULT =null;
 		RESULT="Biimplies";
-              CUP$iplParser$result = new java_cup.runtime.Symbol(8, ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-0)).left, ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-0)).right, RESULT);
+              CUP$iplParser$result = new java_cup.runtime.Symbol(8/*and_or_connective*/, ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-0)).left, ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-0)).right, RESULT);
             }
           return CUP$iplParser$result;
 
