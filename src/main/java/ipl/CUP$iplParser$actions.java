@@ -218,15 +218,15 @@ public Formula createNary(FormulaFactory ff, String fType, List args) {
         case 4:
           {
             Object RESULT =null;
-		int ftc1left = ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-2)).left;
-		int ftc1right = ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-2)).right;
-		String ftc1 = (String)((java_cup.runtime.Symbol) CUP$iplParser$stack.elementAt(CUP$iplParser$top-2)).value;
-		int s7left = ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-1)).left;
-		int s7right = ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-1)).right;
-		Formula s7 = (Formula)((java_cup.runtime.Symbol) CUP$iplParser$stack.elementAt(CUP$iplParser$top-1)).value;
+		int signleft = ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-2)).left;
+		int signright = ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-2)).right;
+		String sign = (String)((java_cup.runtime.Symbol) CUP$iplParser$stack.elementAt(CUP$iplParser$top-2)).value;
+		int fleft = ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-1)).left;
+		int fright = ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-1)).right;
+		Formula f = (Formula)((java_cup.runtime.Symbol) CUP$iplParser$stack.elementAt(CUP$iplParser$top-1)).value;
 		 // The sign string sits two below the top and the formula one below. The top symbol only
 		 // closes the sentence and contributes its right position.
-		 SignedFormula sf = createSignedFormula(sff,ftc1,s7);
+		 SignedFormula sf = createSignedFormula(sff,sign,f);
 		RESULT = sf;
               CUP$iplParser$result = new java_cup.runtime.Symbol(5/*sentence*/, ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-2)).left, ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-0)).right, RESULT);
             }
@@ -301,12 +301,12 @@ public Formula createNary(FormulaFactory ff, String fType, List args) {
         case 9: // args ::= NOT LP formula RP 
           {
             Object RESULT =null;
-		int lc1left = ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-1)).left;
-		int lc1right = ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-1)).right;
+		int fleft = ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-1)).left;
+		int fright = ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-1)).right;
 		// The operand is the formula at top-1. The span still starts at the connective at top-3.
-		Formula lc1 = (Formula)((java_cup.runtime.Symbol) CUP$iplParser$stack.elementAt(CUP$iplParser$top-1)).value;
+		Formula f = (Formula)((java_cup.runtime.Symbol) CUP$iplParser$stack.elementAt(CUP$iplParser$top-1)).value;
 		// Wraps the single operand in one negation.
-		Formula cmp =  ff.createCompositeFormula(ClassicalConnectives.NOT, lc1);
+		Formula cmp =  ff.createCompositeFormula(ClassicalConnectives.NOT, f);
 		RESULT = cmp;
               CUP$iplParser$result = new java_cup.runtime.Symbol(3/*args*/, ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-3)).left, ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-0)).right, RESULT);
             }
@@ -378,12 +378,12 @@ public Formula createNary(FormulaFactory ff, String fType, List args) {
         case 14: // form_args ::= formula 
           {
             Object RESULT =null;
-		int fl = ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-0)).left;
-		int fr = ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-0)).right;
-		Formula lf = (Formula)((java_cup.runtime.Symbol) CUP$iplParser$stack.elementAt(CUP$iplParser$top-0)).value;
+		int fleft = ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-0)).left;
+		int fright = ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-0)).right;
+		Formula f = (Formula)((java_cup.runtime.Symbol) CUP$iplParser$stack.elementAt(CUP$iplParser$top-0)).value;
 		// The last formula of a run starts the list, so form_args never yields an empty list.
 		List ss = new ArrayList();
-   			ss.add(lf);
+   			ss.add(f);
 		RESULT = ss;
               CUP$iplParser$result = new java_cup.runtime.Symbol(7/*form_args*/, ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-0)).left, ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-0)).right, RESULT);
             }
@@ -428,8 +428,8 @@ public Formula createNary(FormulaFactory ff, String fType, List args) {
 		String lit = (String)((java_cup.runtime.Symbol) CUP$iplParser$stack.elementAt(CUP$iplParser$top-0)).value;
   // The literal sits on top and the negation symbol just below it. The span therefore starts one
   // slot down.
-  Formula x= ff.createCompositeFormula(ClassicalConnectives.NOT,ff.createAtomicFormula(lit));
-		RESULT = x;
+  Formula cmp= ff.createCompositeFormula(ClassicalConnectives.NOT,ff.createAtomicFormula(lit));
+		RESULT = cmp;
               CUP$iplParser$result = new java_cup.runtime.Symbol(4/*formula*/, ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-1)).left, ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-0)).right, RESULT);
             }
           return CUP$iplParser$result;
