@@ -91,13 +91,10 @@ public Formula createNary(FormulaFactory ff, String fType, List args) {
 			c = ClassicalConnectives.BIIMPLIES;
 		}
 		else {
-			c = ClassicalConnectives.IMPLIES;
 			System.exit(1);
 		}
 		// Argument order is kept, so for Implies the first parsed argument is the antecedent.
-		Formula sp  =  ff.createCompositeFormula(c, (Formula) args.get(0),(Formula) args.get(1));
-
-		return sp;
+		return ff.createCompositeFormula(c, (Formula) args.get(0),(Formula) args.get(1));
 	}
 
 	/**
@@ -106,7 +103,6 @@ public Formula createNary(FormulaFactory ff, String fType, List args) {
 	 */
 	public SignedFormula createSignedFormula(SignedFormulaFactory sff, String operator, Formula rightFormula) {
 		FormulaSign sign = null;
-		SignedFormula sf;
 		if(operator.equals("T")) {
 			sign = ClassicalSigns.TRUE;
 		}
@@ -114,12 +110,9 @@ public Formula createNary(FormulaFactory ff, String fType, List args) {
 			sign = ClassicalSigns.FALSE;
 		}
 		else {
-			sign = ClassicalSigns.FALSE;
 			System.exit(1);
 		}
-		sf = sff.createSignedFormula(sign,rightFormula);
-
-		return sf;
+		return sff.createSignedFormula(sign,rightFormula);
 	}
 
   /** Constructor */
@@ -226,8 +219,7 @@ public Formula createNary(FormulaFactory ff, String fType, List args) {
 		Formula f = (Formula)((java_cup.runtime.Symbol) CUP$iplParser$stack.elementAt(CUP$iplParser$top-1)).value;
 		 // The sign string sits two below the top and the formula one below. The top symbol only
 		 // closes the sentence and contributes its right position.
-		 SignedFormula sf = createSignedFormula(sff,sign,f);
-		RESULT = sf;
+		 RESULT = createSignedFormula(sff,sign,f);
               CUP$iplParser$result = new java_cup.runtime.Symbol(5/*sentence*/, ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-2)).left, ((java_cup.runtime.Symbol)CUP$iplParser$stack.elementAt(CUP$iplParser$top-0)).right, RESULT);
             }
           return CUP$iplParser$result;
@@ -289,7 +281,7 @@ public Formula createNary(FormulaFactory ff, String fType, List args) {
 		String lc1 = (String)((java_cup.runtime.Symbol) CUP$iplParser$stack.elementAt(CUP$iplParser$top-2)).value;
 		 // An empty argument list yields TOP for "And" and BOTTOM for every other name. These are
 		 // the units of conjunction and disjunction.
-		 Formula cmp = null; 
+		 Formula cmp;
 				if(lc1=="And") cmp =  ff.createCompositeFormula(ClassicalConnectives.TOP);
 				else cmp =  ff.createCompositeFormula(ClassicalConnectives.BOTTOM);
 		RESULT = cmp;
